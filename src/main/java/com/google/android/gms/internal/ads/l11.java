@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+public abstract class l11 extends sd implements m11 {
+    public static final int z;
+
+    static {
+        z = 0;
+    }
+
+    protected l11() {
+        super(null);
+    }
+}

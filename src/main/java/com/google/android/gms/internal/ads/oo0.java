@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.ads;
+
+import Globals.ClientRegistry;
+import common.CommonUtils;
+import future.PendingResult;
+
+import java.util.concurrent.Executor;
+
+public final class oo0 implements nr0 {
+    public final Executor a;
+    public final lv b;
+
+    public oo0(rv executorProvider, lv dataSourceFactory) {
+        this.a = executorProvider;
+        this.b = dataSourceFactory;
+    }
+
+    @Override
+    public final PendingResult i() {
+        gi flag = oi.N2;
+        if ((Boolean) ClientRegistry.instance.flags.a(flag)) {
+            return CommonUtils.immediateFuture(new eo0(null));
+        }
+        return CommonUtils.transform(b.e(), new f4_2(10), a);
+    }
+
+    @Override
+    public final int a() {
+        return 10;
+    }
+}
