@@ -127,7 +127,7 @@ public class TypedHolder implements ViewListener, MenuHoverListener, provider.Qu
                 return this.value;
             default:
                 config = Defaults.config;
-                checks.Checks.requireNonNull(config);
+                common.CommonUtils.checkNotNull(config);
                 return new core.ConfiguredInstance((ConfigSource) this.value, config);
         }
     }

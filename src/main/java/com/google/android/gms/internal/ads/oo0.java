@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import Globals.ClientRegistry;
 import common.CommonUtils;
 import future.PendingResult;
 
@@ -18,7 +17,7 @@ public final class oo0 implements nr0 {
     @Override
     public final PendingResult i() {
         gi flag = oi.N2;
-        if ((Boolean) ClientRegistry.instance.flags.a(flag)) {
+        if ((Boolean) flags.FlagRegistry.instance.store.read(flag)) {
             return CommonUtils.immediateFuture(new eo0(null));
         }
         return CommonUtils.transform(b.e(), new f4_2(10), a);

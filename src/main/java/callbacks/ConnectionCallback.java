@@ -1,0 +1,7 @@
+package callbacks;
+
+public interface ConnectionCallback {
+    void onConnected();
+
+    void onConnectionSuspended(int cause);
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Settings that an instance is configured with. */
+public class Config {
+}

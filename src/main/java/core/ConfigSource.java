@@ -1,0 +1,5 @@
+package core;
+
+/** Where a configured instance comes from. */
+public interface ConfigSource {
+}

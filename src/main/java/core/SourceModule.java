@@ -1,0 +1,5 @@
+package core;
+
+/** The module that configured instances are made from. */
+public class SourceModule implements ConfigSource {
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** The conditions that work waits for. */
+public final class Constraints {
+    public boolean requiresDeviceIdle;
+}

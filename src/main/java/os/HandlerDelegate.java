@@ -1,0 +1,5 @@
+package os;
+
+/** Hands work on to a handler. */
+public class HandlerDelegate {
+}
