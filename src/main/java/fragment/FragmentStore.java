@@ -7,7 +7,7 @@ import java.util.Map;
 public class FragmentStore {
     public final Map fragments = new HashMap();
 
-    public Object findByWho(String who) {
-        return this.fragments.get(who);
+    public Fragment findByWho(String who) {
+        return (Fragment) this.fragments.get(who);
     }
 }

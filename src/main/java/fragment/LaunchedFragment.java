@@ -3,8 +3,10 @@ package fragment;
 /** A request that a fragment launched. */
 public final class LaunchedFragment {
     public final String who;
+    public final int requestCode;
 
-    public LaunchedFragment(String who) {
+    public LaunchedFragment(String who, int requestCode) {
         this.who = who;
+        this.requestCode = requestCode;
     }
 }

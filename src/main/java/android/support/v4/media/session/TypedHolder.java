@@ -27,6 +27,7 @@ import com.google.android.gms.internal.ads.u71;
 import com.google.android.gms.internal.ads.vu0;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
+import fragment.Fragment;
 import fragment.FragmentController;
 import fragment.LaunchedFragment;
 
@@ -220,7 +221,9 @@ public class TypedHolder implements ViewListener, MenuHoverListener, provider.Qu
             Log.w("FragmentManager", sb.toString());
             return;
         }
-        if (((FragmentController) this.value).store.findByWho(launched.who) != null) {
+        Fragment fragment = ((FragmentController) this.value).store.findByWho(launched.who);
+        if (fragment != null) {
+            fragment.onRequestPermissionsResult(launched.requestCode, permissions, grantResults);
             return;
         }
         Log.w("FragmentManager", unnamed.Strings.concat("Permission request result delivered for unknown Fragment ", launched.who));

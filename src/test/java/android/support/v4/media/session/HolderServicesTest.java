@@ -15,6 +15,7 @@ import java.io.BufferedWriter;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationHandler;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -70,11 +71,18 @@ public class HolderServicesTest {
     @Test
     public void permissionResultTakesOldestLaunchOrWarns() {
         fragment.FragmentController controller = new fragment.FragmentController();
-        controller.launchedFragments.add(new fragment.LaunchedFragment("known"));
-        controller.launchedFragments.add(new fragment.LaunchedFragment("gone"));
-        controller.store.fragments.put("known", new Object());
+        controller.launchedFragments.add(new fragment.LaunchedFragment("known", 7));
+        controller.launchedFragments.add(new fragment.LaunchedFragment("gone", 8));
+        List<Object> delivered = new ArrayList<>();
+        controller.store.fragments.put("known", new fragment.Fragment() {
+            @Override
+            public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+                delivered.addAll(List.of(requestCode, permissions[0], grantResults[0]));
+            }
+        });
         TypedHolder holder = new TypedHolder(0, controller);
         holder.onResult(Map.of("camera", true));
+        assertEquals(List.of(7, "camera", 0), delivered);
         assertEquals(1, controller.launchedFragments.size());
         assertTrue(ShadowLog.getLogsForTag("FragmentManager").isEmpty());
         holder.onResult(Map.of("camera", false));
