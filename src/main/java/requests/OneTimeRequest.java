@@ -5,6 +5,6 @@ public final class OneTimeRequest {
     public final model.WorkSpecData spec;
 
     public OneTimeRequest(android.support.v4.media.session.CallbackBase builder) {
-        this.spec = (model.WorkSpecData) builder.spec;
+        this.spec = builder.spec;
     }
 }

@@ -12,7 +12,7 @@ public class CallbackBase {
     public WeakReference sessionRef;
     public CodecHandler handler;
     public boolean flagSet;
-    public Object spec;
+    public model.WorkSpecData spec;
 
     public CallbackBase(Class cls) {
         this.spec = new model.WorkSpecData(cls.getName());

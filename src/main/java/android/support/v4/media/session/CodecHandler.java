@@ -9,7 +9,6 @@ import android.os.Message;
 import com.google.android.gms.internal.ads.dt1;
 import com.google.android.gms.internal.ads.et1;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
 
 /**
@@ -29,7 +28,6 @@ public final class CodecHandler extends Handler {
     private final void processMessage(Message message) {
         dt1 request;
         et1 codec = (et1) this.target;
-        ArrayDeque arrayDeque = et1.F;
         int what = message.what;
         // Message 1 queues a plain input buffer, 2 a secure one, 3 calls D.d and 4 sets
         // parameters. Unknown codes and codec failures are recorded rather than thrown, so the
@@ -81,7 +79,6 @@ public final class CodecHandler extends Handler {
         // Only request objects from codes 1 and 2 are returned to the pool. The pool is shared, so
         // adding to it is synchronized.
         if (request != null) {
-            // Return the request object to the shared pool
             ArrayDeque pool = et1.F;
             synchronized (pool) {
                 pool.add(request);
@@ -95,24 +92,23 @@ public final class CodecHandler extends Handler {
             case 0:
                 if (message.what == 1) {
                     SessionImpl session;
-                    Object callback;
+                    CallbackBase callback;
                     Handler handler;
                     // Session, callback and handler are read together under the lock, and the work
                     // then runs outside it.
                     synchronized (((CallbackBase) this.target).lock) {
-                        session = (SessionImpl) ((WeakReference) ((CallbackBase) this.target).sessionRef).get();
-                        callback = this.target;
-                        handler = (CodecHandler) ((CallbackBase) callback).handler;
+                        session = (SessionImpl) ((CallbackBase) this.target).sessionRef.get();
+                        callback = (CallbackBase) this.target;
+                        handler = callback.handler;
                     }
                     // Acts only while this callback is still the session's current callback and a
                     // handler exists.
-                    if (session != null && ((CallbackBase) callback) == session.getCallback() && handler != null) {
+                    if (session != null && callback == session.getCallback() && handler != null) {
                         session.setCurrentController((controllers.ControllerInfo) message.obj);
-                        CallbackBase base = (CallbackBase) this.target;
                         // Consumes the pending flag once. It removes the queued message 1 and
                         // handles the pending play or pause immediately.
-                        if (base.flagSet) {
-                            base.flagSet = false;
+                        if (callback.flagSet) {
+                            callback.flagSet = false;
                             handler.removeMessages(1);
                             session.handlePendingPlayPause();
                         }
