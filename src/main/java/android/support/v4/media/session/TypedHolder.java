@@ -2,6 +2,7 @@ package android.support.v4.media.session;
 
 import android.content.ContentProviderClient;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -33,7 +34,6 @@ import fragment.LaunchedFragment;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.Buffer;
@@ -74,22 +74,21 @@ public class TypedHolder implements ViewListener, MenuHoverListener, provider.Qu
      * Kind 17 leaves value null until j stores it. Every other kind gets a Handler on the main
      * looper built with async set to true.
      */
-    public TypedHolder(int kind) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public TypedHolder(int kind) {
         this.kind = kind;
         if (kind != 17) {
-            Handler createAsync;
+            Handler handler;
             Looper mainLooper = Looper.getMainLooper();
             // From API 28 there is a public factory for async handlers. Older levels reach the
             // hidden Handler(Looper, Callback, boolean) constructor through reflection.
-            if (Build.VERSION.SDK_INT >= 28) {
-                createAsync = os.AsyncHandlers.createAsync(mainLooper);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                handler = Handler.createAsync(mainLooper);
             } else {
-                Handler handler = null;
                 try {
-                    createAsync = (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(new Object[]{mainLooper, handler, Boolean.TRUE});
+                    handler = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(mainLooper, null, Boolean.TRUE);
                 } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
                     Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
-                    createAsync = new Handler(mainLooper);
+                    handler = new Handler(mainLooper);
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     if (cause instanceof RuntimeException) {
@@ -101,7 +100,7 @@ public class TypedHolder implements ViewListener, MenuHoverListener, provider.Qu
                     throw new RuntimeException(cause);
                 }
             }
-            this.value = createAsync;
+            this.value = handler;
         }
     }
 
@@ -142,13 +141,8 @@ public class TypedHolder implements ViewListener, MenuHoverListener, provider.Qu
     public final boolean perform(View view) {
         // When the view may be dismissed, it is moved one full width off screen and hidden.
         boolean canDismiss = ((SwipeDismissBehavior) this.value).canSwipeDismissView(view);
-        int i = 0;
         if (canDismiss) {
-            Field field = viewcompat.ViewSupport.cachedField;
-            boolean isRtl = false;
-            if (view.getLayoutDirection() == 1) {
-                isRtl = true;
-            }
+            boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int swipeDirection = ((SwipeDismissBehavior) this.value).swipeDirection;
             // Direction 0 in right-to-left layout, or direction 1 in left-to-right layout, moves
             // the view left. For example, a 300 px view in left-to-right layout with direction 1
@@ -191,26 +185,25 @@ public class TypedHolder implements ViewListener, MenuHoverListener, provider.Qu
 
     @Override // json.JsonWritable
     public final void writeTo(JsonWriter jsonWriter) throws IOException {
-        Object instance = json.JsonLogging.instance;
         // Always writes a "params" object. It is empty when there is no description.
         jsonWriter.name("params").beginObject();
-        String str = (String) this.value;
-        if (str != null) {
-            jsonWriter.name("error_description").value(str);
+        String description = (String) this.value;
+        if (description != null) {
+            jsonWriter.name("error_description").value(description);
         }
         jsonWriter.endObject();
     }
 
     @Override // result.ResultCallback
-    public final void onResult(Object obj) {
-        Map map = (Map) obj;
+    public final void onResult(Object result) {
+        Map map = (Map) result;
         // Relies on keySet and values iterating the same map in matching order, so grantResults[i]
-        // belongs to permissions[i]. True becomes 0 and false becomes -1.
+        // belongs to permissions[i]. True becomes PERMISSION_GRANTED and false PERMISSION_DENIED.
         String[] permissions = (String[]) map.keySet().toArray(new String[0]);
-        ArrayList arrayList = new ArrayList(map.values());
-        int[] grantResults = new int[arrayList.size()];
-        for (int i = 0; i < arrayList.size(); i++) {
-            grantResults[i] = ((Boolean) arrayList.get(i)).booleanValue() ? 0 : -1;
+        ArrayList granted = new ArrayList(map.values());
+        int[] grantResults = new int[granted.size()];
+        for (int i = 0; i < granted.size(); i++) {
+            grantResults[i] = ((Boolean) granted.get(i)).booleanValue() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         // Results are matched to requests oldest first. An empty queue means a result arrived with
         // nothing pending.
@@ -226,7 +219,7 @@ public class TypedHolder implements ViewListener, MenuHoverListener, provider.Qu
             fragment.onRequestPermissionsResult(launched.requestCode, permissions, grantResults);
             return;
         }
-        Log.w("FragmentManager", unnamed.Strings.concat("Permission request result delivered for unknown Fragment ", launched.who));
+        Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + launched.who);
     }
 
     @Override
@@ -281,19 +274,18 @@ public class TypedHolder implements ViewListener, MenuHoverListener, provider.Qu
         // The menu one level deeper, or null when the hovered menu is the deepest one showing.
         menu.MenuInfo nextInfo = nextIndex < ((menu.CascadingPopup) this.value).showingMenus.size() ? (menu.MenuInfo) ((menu.CascadingPopup) this.value).showingMenus.get(nextIndex) : null;
         menu.SubmenuRunnable runnable = new menu.SubmenuRunnable(this, nextInfo, menuEntry, menuModel, 0);
-        Object obj = this.value;
-        ((menu.CascadingPopup) obj).hoverHandler.postAtTime(runnable, menuModel, SystemClock.uptimeMillis() + 200L);
+        ((menu.CascadingPopup) this.value).hoverHandler.postAtTime(runnable, menuModel, SystemClock.uptimeMillis() + 200L);
     }
 
     @Override
-    public final void j(Object obj) {
+    public final void j(Object result) {
         switch (this.kind) {
             // Stores the value that get returns for kind 17.
             case 17:
-                this.value = obj;
+                this.value = result;
                 return;
             default:
-                signals.WebViewResult webViewResult = (signals.WebViewResult) obj;
+                signals.WebViewResult webViewResult = (signals.WebViewResult) result;
                 com.google.android.gms.internal.auth.n_2.L("Initialized webview successfully for SDKCore.");
                 // Marking initialized is what stops k from retrying after a later failure.
                 if (((Boolean) flags.FlagRegistry.instance.store.read(oi.n9)).booleanValue()) {
@@ -307,15 +299,15 @@ public class TypedHolder implements ViewListener, MenuHoverListener, provider.Qu
 
     @Override
     public final void k(Throwable error) {
-        Pair[] pairArr = new Pair[6];
+        Pair[] pairs = new Pair[6];
         runtime.AdsRuntime.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", error);
-        pairArr[0] = new Pair("sgf_reason", error.getMessage());
-        pairArr[1] = new Pair("se", "query_g");
-        pairArr[2] = new Pair("ad_format", "BANNER");
-        pairArr[3] = new Pair("rtype", Integer.toString(6));
-        pairArr[4] = new Pair("scar", "true");
-        pairArr[5] = new Pair("sgi_rn", Integer.toString(((signals.SignalGenerator) this.value).retryCount.get()));
-        util.StaticUtils.logEvent(((signals.SignalGenerator) this.value).eventLogger, "sgf", pairArr);
+        pairs[0] = new Pair("sgf_reason", error.getMessage());
+        pairs[1] = new Pair("se", "query_g");
+        pairs[2] = new Pair("ad_format", "BANNER");
+        pairs[3] = new Pair("rtype", Integer.toString(6));
+        pairs[4] = new Pair("scar", "true");
+        pairs[5] = new Pair("sgi_rn", Integer.toString(((signals.SignalGenerator) this.value).retryCount.get()));
+        util.StaticUtils.logEvent(((signals.SignalGenerator) this.value).eventLogger, "sgf", pairs);
         com.google.android.gms.internal.auth.n_2.O("Failed to initialize webview for loading SDKCore. ", error);
         // getAndIncrement runs only when the flag is on and initialization has not succeeded. With
         // a limit of 3, retries happen at counts 0, 1 and 2, so at most 3 times.
@@ -418,16 +410,16 @@ public class TypedHolder implements ViewListener, MenuHoverListener, provider.Qu
 
     @Override
     public final void q(String first, int i, String second, boolean flag) {
-        iy iyVar = ((overlay.AdOverlay) this.value).webView;
+        iy webView = ((overlay.AdOverlay) this.value).webView;
         // Nothing happens when the overlay has no web view.
-        if (iyVar != null) {
-            iyVar.c0();
+        if (webView != null) {
+            webView.c0();
         }
     }
 
     public final void skip(int count) {
         // Cast through Buffer so the call links against Buffer.position(int) on all API levels
-        ((Buffer) (ByteBuffer) this.value).position(((ByteBuffer) this.value).position() + count);
+        ((Buffer) this.value).position(((ByteBuffer) this.value).position() + count);
     }
 
     public TypedHolder(Context context, Uri uri) {
@@ -440,7 +432,7 @@ public class TypedHolder implements ViewListener, MenuHoverListener, provider.Qu
         this.kind = 5;
         // From API 30 the platform WindowInsetsController is used. Older levels use the legacy
         // implementation.
-        this.value = Build.VERSION.SDK_INT >= 30 ? new viewcompat.InsetsControllerApi30(view) : new viewcompat.InsetsControllerLegacy(view);
+        this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new viewcompat.InsetsControllerApi30(view) : new viewcompat.InsetsControllerLegacy(view);
     }
 
     public TypedHolder(WindowInsetsController windowInsetsController) {
