@@ -7,7 +7,6 @@ import android.content.Context;
  * application context, except J0, which makes the component's rz0 once.
  */
 public final class c00 {
-    public final yv0 E0;
     public final wz k;
     public final qz h;
     public final oz S;
@@ -18,7 +17,6 @@ public final class c00 {
         sn1 app = () -> context;
         this.d = this.e = this.g = this.s = this.y = this.y0 = this.x0 = this.t0 = app;
         this.D = this.F = this.G = this.H = this.F0 = app;
-        this.E0 = new yv0(app);
         this.k = new wz(app);
         this.h = new qz(app);
         this.S = new oz(app);

@@ -4,7 +4,6 @@ import java.util.AbstractList;
 
 /** An immutable list that k41 builds. */
 public final class l41 extends AbstractList {
-    public static final int B = 0;
     private final Object[] items;
 
     l41(Object[] items) {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import collections.ListUtils;
 import common.CommonUtils;
+import component.ProviderUtils;
 import component.RequestComponentBase;
 import constants.ProviderConstants;
-import unnamed.ProviderUtils;
 
 import java.util.List;
 import java.util.Set;
@@ -50,15 +50,10 @@ public final class o00 extends RequestComponentBase {
     public o00(c00 coreComponent, p00 moduleConfig, n7_2 requestContext, ld0 adapterRegistry) {
         this.i0 = coreComponent;
         this.j0 = moduleConfig;
-        new ko(23);
-        new b90(3);
         this.g0 = requestContext;
         this.h0 = adapterRegistry;
-        new ko(22);
-        new ko(25);
         this.k0 = new f40(requestContext);
         sn1 contextForL0 = moduleConfig.x;
-        yv0 unusedE0 = coreComponent.E0;
         l0 = mn1.b(new lu(contextForL0, this.k0, 24, 0));
         sn1 oSetFromL0 = ProviderUtils.singleVariant(l0, 23, 0);
         sn1 coreF0 = coreComponent.F0;
@@ -66,7 +61,7 @@ public final class o00 extends RequestComponentBase {
         m0 = mn1.b(new pz(this.k0, 20));
         h90 moduleFForM0 = moduleConfig.f;
         wz coreKForM0 = coreComponent.k;
-        sn1 m0Combined = mn1.b(new fj((sn1) coreKForM0, m0, (sn1) moduleFForM0, 2));
+        sn1 m0Combined = mn1.b(new fj(coreKForM0, m0, moduleFForM0, 2));
         qz coreHForN0 = coreComponent.h;
         sn1 n0FromHandler = mn1.b(new lu(coreHForN0, m0Combined, 4));
         sn1 n0FromF0 = mn1.b(new lu(m0Combined, scopedF0, 5, 0));
@@ -78,7 +73,6 @@ public final class o00 extends RequestComponentBase {
         i90 adapterSource = new i90(adapterRegistry);
         vd0 adapterView = new vd0(adapterSource);
         h90 oSetFromAdapter = new h90(adapterView, 16, 0);
-        int setMarker = un1.c;
         List oSetIndividual = ListUtils.presizedList(2);
         List oSetCollection = ListUtils.presizedList(3);
         oSetCollection.add(moduleConfig.F);
@@ -139,7 +133,7 @@ public final class o00 extends RequestComponentBase {
         wz coreKForU0 = coreComponent.k;
         sn1 coreYForU0 = coreComponent.y;
         f40 k0Alias = this.k0;
-        u0 = mn1.b(new d20((sn1) coreHForU0, (sn1) coreKForU0, (sn1) k0Alias, (sn1) adapterSource, coreYForU0, 6));
+        u0 = mn1.b(new d20(coreHForU0, coreKForU0, k0Alias, adapterSource, coreYForU0, 6));
         qz coreHForConsumer = coreComponent.h;
         h90 moduleLForConsumer = moduleConfig.l;
         sn1 s0Alias = this.s0;
@@ -169,7 +163,7 @@ public final class o00 extends RequestComponentBase {
         e90 adapterEvents = new e90(adapterRegistry);
         sn1 coreSForX0 = coreComponent.s;
         h90 moduleLForX0 = moduleConfig.l;
-        this.x0 = mn1.b(new d20((sn1) x0Source, (sn1) coreHForX0, coreSForX0, (sn1) adapterEvents, (sn1) moduleLForX0, 2));
+        this.x0 = mn1.b(new d20(x0Source, coreHForX0, coreSForX0, adapterEvents, moduleLForX0, 2));
         h90 ySetFromX0 = new h90(this.x0);
         List ySetIndividual = ListUtils.presizedList(6);
         List ySetCollection = ListUtils.presizedList(3);
@@ -200,28 +194,19 @@ public final class o00 extends RequestComponentBase {
         zSetIndividual.add(zSetFromP0);
         zSetCollection.add(zSetFromT0Core);
         zSetIndividual.add(zSetFromS0);
-        sn1 zSet;
-        z0 = zSet = ProviderUtils.fromSet(new un1(zSetIndividual, zSetCollection), 1);
+        z0 = ProviderUtils.fromSet(new un1(zSetIndividual, zSetCollection), 1);
         k40 aSetFromS0 = new k40(s0Alias, 16);
         List aSetIndividual = ListUtils.presizedList(1);
         List aSetCollection = ListUtils.presizedList(1);
         aSetCollection.add(this.j0.V);
         aSetIndividual.add(aSetFromS0);
         A0 = ProviderUtils.fromSet(new un1(aSetIndividual, aSetCollection), 15);
-        sn1 coreUpperHForDiscarded = this.i0.H;
-        sn1 discardedSource = mn1.b(new lu(this.k0, coreUpperHForDiscarded, 26));
-        k40 discardedEntry = new k40(discardedSource, 10);
-        List discardedIndividual = ListUtils.presizedList(1);
-        ListUtils.presizedList(1).add(this.j0.W);
-        discardedIndividual.add(discardedEntry);
-        int setMarkerAgain = un1.c;
         sn1 bSetFromP0 = ProviderUtils.pair(p0, this.i0.d, 23);
         List bSetIndividual = ListUtils.presizedList(1);
         List bSetCollection = ListUtils.presizedList(1);
         bSetCollection.add(this.j0.X);
         bSetIndividual.add(bSetFromP0);
-        sn1 bSet;
-        B0 = bSet = ProviderUtils.fromSet(new un1(bSetIndividual, bSetCollection), 16);
+        B0 = ProviderUtils.fromSet(new un1(bSetIndividual, bSetCollection), 16);
         sn1 cSetFromL0 = ProviderUtils.singleVariant(l0, 24, 0);
         k40 cSetFromS0 = new k40(s0Alias, 15);
         z40 cSetFromU0 = new z40(u0Consumer, 26);
@@ -256,8 +241,7 @@ public final class o00 extends RequestComponentBase {
         eSetIndividual.add(eSetFromP0);
         eSetCollection.add(eSetFromN0);
         eSetIndividual.add(eSetFromU0);
-        sn1 eSet;
-        E0 = eSet = ProviderUtils.fromSet(new un1(eSetIndividual, eSetCollection), 8);
+        E0 = ProviderUtils.fromSet(new un1(eSetIndividual, eSetCollection), 8);
         List fSetIndividual = ListUtils.presizedList(0);
         List fSetCollection = ListUtils.presizedList(1);
         fSetCollection.add(this.j0.i0);
@@ -279,7 +263,6 @@ public final class o00 extends RequestComponentBase {
         z40 iSetFromH0 = new z40(H0, 22);
         List iSetIndividual = ListUtils.presizedList(3);
         List iSetCollection = ListUtils.presizedList(2);
-        sn1 gSet = G0;
         iSetCollection.add(this.j0.j0);
         iSetIndividual.add(iSetFromP0);
         iSetIndividual.add(iSetFromS0);
@@ -323,10 +306,9 @@ public final class o00 extends RequestComponentBase {
         c00 coreForScoped = this.i0;
         wz coreKForScoped = coreForScoped.k;
         sn1 contextForScoped = moduleForLSet.x;
-        sn1 contextScoped;
-        sn1 contextScopedAlias = contextScoped = mn1.b(new fj(contextForScoped, coreKForScoped, k0ForLSet));
+        sn1 contextScoped = mn1.b(new fj(contextForScoped, coreKForScoped, k0ForLSet));
         sn1 contextForDerived = moduleForLSet.x;
-        sn1 contextDerived = mn1.b(new lu(contextForDerived, contextScopedAlias));
+        sn1 contextDerived = mn1.b(new lu(contextForDerived, contextScoped));
         sn1 coreDForMSet = coreForScoped.d;
         f90 mSetFromD = new f90(adapterRegistry, coreDForMSet, 1);
         List mSetIndividual = ListUtils.presizedList(1);
@@ -334,8 +316,6 @@ public final class o00 extends RequestComponentBase {
         mSetCollection.add(this.j0.m0);
         mSetIndividual.add(mSetFromD);
         sn1 mSet = ProviderUtils.fromSet(new un1(mSetIndividual, mSetCollection), 9);
-        sn1 ySetForL0;
-        sn1 ySetForM0 = ySetForL0 = this.y0;
         p00 moduleForL0 = this.j0;
         sn1 moduleK0 = moduleForL0.k0;
         sn1 moduleG0 = moduleForL0.g0;
@@ -345,31 +325,30 @@ public final class o00 extends RequestComponentBase {
         sn1 coreUpperFForL0 = coreForL0.F;
         sn1 coreUpperHForL0 = coreForL0.H;
         sn1 coreYForL0 = coreForL0.y;
-        L0 = mn1.b(new rd0(zSet, ySetForL0, moduleK0, eSet, moduleG0, coreDForL0, lSetScoped, this.n0, contextDerived,
-                contextScoped, coreUpperDForL0, mSet, coreUpperFForL0, coreUpperHForL0, coreYForL0, bSet,
+        L0 = mn1.b(new rd0(z0, y0, moduleK0, E0, moduleG0, coreDForL0, lSetScoped, this.n0, contextDerived,
+                contextScoped, coreUpperDForL0, mSet, coreUpperFForL0, coreUpperHForL0, coreYForL0, B0,
                 r0, q0));
         sn1 moduleG0ForM0 = moduleForL0.g0;
-        M0 = mn1.b(new o40(zSet, B0, v0, ySetForM0, C0, I0, moduleG0ForM0, F0, E0, K0, gSet));
+        M0 = mn1.b(new o40(z0, B0, v0, y0, C0, I0, moduleG0ForM0, F0, E0, K0, G0));
     }
 
     public final kd0 W() {
         n7_2 request = this.g0;
         qu0 requestSummary = i40.a(request);
-        ku0 targetForSummary = (ku0) request.B;
+        ku0 targetForSummary = request.B;
         CommonUtils.checkNotNull(targetForSummary);
         h60 oSetValue = (h60) o0.i();
         n60 cSetValue = (n60) C0.i();
         p00 module = this.j0;
         nt0 nestedValue = module.b.o;
-        ku0 targetForRequest = (ku0) request.B;
+        ku0 targetForRequest = request.B;
         CommonUtils.checkNotNull(targetForRequest);
-        String requestString = (String) request.C;
+        String requestString = request.C;
         qj0 moduleValue = (qj0) module.y.i();
         mu0 requestDetails = request.p();
         String moduleString = (String) module.h.i();
         r50 requestBundle = new r50(targetForRequest, requestString, moduleValue, requestDetails, moduleString);
         l70 pSourceValue = (l70) p0.i();
-        int listMarker = l41.B;
         k41 summaryListBuilder = new k41(2);
         summaryListBuilder.h(module.b.g);
         mf0 moduleZValue = (mf0) module.z.i();
@@ -399,7 +378,7 @@ public final class o00 extends RequestComponentBase {
         b60 iSetValue = (b60) I0.i();
         s60 moduleK0Value = (s60) module.k0.i();
         j40 dValue = (j40) D0.i();
-        ku0 targetForResult = (ku0) request.B;
+        ku0 targetForResult = request.B;
         CommonUtils.checkNotNull(targetForResult);
         rz0 coreJ0Value = (rz0) i0.J0.i();
         su0 moduleBValue = (su0) module.B.i();

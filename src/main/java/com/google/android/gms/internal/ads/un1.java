@@ -7,7 +7,6 @@ import java.util.Set;
 
 /** A set provider: its individual providers' values and its collection providers' contents. */
 public final class un1 implements sn1 {
-    public static final int c = 0;
     public final List individual;
     public final List collection;
 

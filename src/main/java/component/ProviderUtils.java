@@ -1,4 +1,4 @@
-package unnamed;
+package component;
 
 import com.google.android.gms.internal.ads.c60;
 import com.google.android.gms.internal.ads.h90;

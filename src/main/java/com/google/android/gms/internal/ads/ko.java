@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-public final class ko {
-    public ko(int kind) {
-    }
-}
