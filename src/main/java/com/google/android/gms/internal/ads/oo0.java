@@ -9,9 +9,9 @@ public final class oo0 implements nr0 {
     public final Executor a;
     public final lv b;
 
-    public oo0(rv executorProvider, lv dataSourceFactory) {
-        this.a = executorProvider;
-        this.b = dataSourceFactory;
+    public oo0(rv executor, lv dataSource) {
+        this.a = executor;
+        this.b = dataSource;
     }
 
     @Override
